@@ -39,6 +39,11 @@ public class load extends AppCompatActivity {
         b.setVisibility(View.INVISIBLE);
         Startimer();
     }
+    @Override
+    protected void onDestroy() {
+        retryTimer.cancel();
+        super.onDestroy();
+    }
     // When the countdown ends, hides the progress bar and shows the retry button with an error toast
     public   class counterm extends CountDownTimer
     {
