@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class load extends AppCompatActivity {
-    counterm retryTimer;
+    RetryTimer retryTimer;
     ProgressBar progressBar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class load extends AppCompatActivity {
     {
         // Runs for 19000 ms with 1000 ms ticks, so the retry button appears 19 seconds after each
         // start.
-        retryTimer=new counterm(19000,1000);
+        retryTimer=new RetryTimer(19000,1000);
         retryTimer.start();
     }
     public void BtnTry(View view)
@@ -45,10 +45,10 @@ public class load extends AppCompatActivity {
         super.onDestroy();
     }
     // When the countdown ends, hides the progress bar and shows the retry button with an error toast
-    public   class counterm extends CountDownTimer
+    public   class RetryTimer extends CountDownTimer
     {
 
-        counterm(long millisInFutur,long countDownInterval)
+        RetryTimer(long millisInFutur,long countDownInterval)
         {
             super(millisInFutur,countDownInterval);
         }
