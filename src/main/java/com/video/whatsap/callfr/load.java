@@ -22,9 +22,9 @@ public class load extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        Startimer();
+        startTimer();
     }
-    void Startimer()
+    void startTimer()
     {
         // Runs for 19000 ms with 1000 ms ticks, so the retry button appears 19 seconds after each
         // start.
@@ -37,7 +37,7 @@ public class load extends AppCompatActivity {
         // Hides the button until the countdown ends, so it can't be pressed again mid-countdown.
         progressBar.setVisibility(View.VISIBLE);
         b.setVisibility(View.INVISIBLE);
-        Startimer();
+        startTimer();
     }
     @Override
     protected void onDestroy() {
