@@ -48,9 +48,9 @@ public class load extends AppCompatActivity {
     public   class RetryTimer extends CountDownTimer
     {
 
-        RetryTimer(long millisInFutur,long countDownInterval)
+        RetryTimer(long millisInFuture,long countDownInterval)
         {
-            super(millisInFutur,countDownInterval);
+            super(millisInFuture,countDownInterval);
         }
         /**
          * Ticks do nothing; only the end of the countdown changes the screen.
