@@ -18,10 +18,10 @@ public class load extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-       progressBar = (ProgressBar) findViewById(R.id.progressBar);
+       progressBar = findViewById(R.id.progressBar);
         startTimer();
     }
     void startTimer()
@@ -33,7 +33,7 @@ public class load extends AppCompatActivity {
     }
     public void BtnTry(View view)
     {
-        Button b=(Button) findViewById(R.id.btnTry);
+        Button b=findViewById(R.id.btnTry);
         // Hides the button until the countdown ends, so it can't be pressed again mid-countdown.
         progressBar.setVisibility(View.VISIBLE);
         b.setVisibility(View.INVISIBLE);
@@ -63,7 +63,7 @@ public class load extends AppCompatActivity {
         public void onFinish() {
 
             // As an inner class, this looks up views on the enclosing activity.
-            Button b=(Button) findViewById(R.id.btnTry);
+            Button b=findViewById(R.id.btnTry);
             Toast.makeText(getApplicationContext(),"\nserver error try again later in 1min",Toast.LENGTH_LONG).show();
             b.setVisibility(View.VISIBLE);
           progressBar.setVisibility(View.INVISIBLE);
